@@ -1,0 +1,51 @@
+package com.welveno.android.tools.netlib
+
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import com.welveno.android.tools.base.BaseLibActivity
+import com.welveno.android.tools.base.BaseViewModel
+import com.welveno.android.tools.common.clickDelay
+import com.gyf.immersionbar.ImmersionBar
+
+class WiFiSafeActivity : BaseLibActivity<BaseViewModel<*>>() {
+
+    companion object {
+        private const val AD_TYPE = "ad_type"
+
+        /**
+         * Both flags are optional: b is stored under the "darkID" key and i under AD_TYPE,
+         * defaulting to false and 0.
+         */
+        fun startActivity(context: Context, b: Boolean? = false, i: Int = 0) {
+            val intent = Intent(context, WiFiSafeActivity::class.java).apply {
+                putExtra("darkID",b)
+                putExtra(AD_TYPE, i)
+            }
+            context.startActivity(intent)
+        }
+    }
+
+    override fun getLayoutId() = R.layout.activity_wifi_safe
+
+    override fun initDataObserver() {
+    }
+
+    override fun initView() {
+        ImmersionBar.r0(this)
+            .e0(darkFront)
+            .l0(R.id.rl_must_top)
+            .D()
+
+        // Back only finishes this screen and sets no result for the caller.
+        findViewById<View>(R.id.iv_back).clickDelay {
+            finish()
+        }
+    }
+
+    override fun loadData() {
+        super.loadData()
+    }
+
+    override fun getViewModel() = BaseViewModel::class.java
+}

@@ -1,0 +1,33 @@
+package com.welveno.wallpaper.cache.permit;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+
+import androidx.activity.result.contract.ActivityResultContract;
+
+import unnamed.nr;
+
+public final class CachePermitHelper$mManageAllFilePermitLauncher$1 extends ActivityResultContract<String, Boolean> {
+    CachePermitHelper$mManageAllFilePermitLauncher$1() {
+    }
+
+    @Override
+    public Intent createIntent(Context context, String input) {
+        nr.f(context, "context");
+        nr.f(input, "input");
+        // Opens the system page where the user grants all-files access to the package in input, so
+        // input must be a bare package name such as "com.example.app".
+        Intent intent = new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION");
+        intent.setData(Uri.parse("package:" + input));
+        return intent;
+    }
+
+    @Override
+    public Boolean parseResult(int i, Intent intent) {
+        // The result code and returned intent are ignored; the answer is whatever
+        // isExternalStorageManager reports once the settings page closes.
+        return Boolean.valueOf(Environment.isExternalStorageManager());
+    }
+}
