@@ -1,7 +1,7 @@
 package com.welveno.wallpaper.bean;
 
-import unnamed.Vi;
-import unnamed.Wi;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Code using ordinal() or values() depends on this order, so new kinds go after xls to keep
@@ -57,9 +57,9 @@ public enum FileType {
      * Built once at class load from values(), and getEntries returns this same object on every
      * call.
      */
-    private static final Vi $ENTRIES = Wi.a(values());
+    private static final EnumEntries<FileType> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static Vi getEntries() {
+    public static EnumEntries<FileType> getEntries() {
         return $ENTRIES;
     }
 }

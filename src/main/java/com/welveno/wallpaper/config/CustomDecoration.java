@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.if_;
-import unnamed.nr;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies the same four offsets to every item, first and last included, whatever its position.
@@ -30,7 +30,7 @@ public final class CustomDecoration extends RecyclerView.ItemDecoration {
     }
 
     // Default-argument constructor: every bit set in mask replaces the matching value with 0.
-    public CustomDecoration(int top, int bottom, int left, int right, int mask, if_ marker) {
+    public CustomDecoration(int top, int bottom, int left, int right, int mask, DefaultConstructorMarker marker) {
         // Example: mask 5 sets bits 1 and 4, which zero top and left while bottom and right keep
         // the values passed in.
         this((mask & 1) != 0 ? 0 : top, (mask & 2) != 0 ? 0 : bottom, (mask & 4) != 0 ? 0 : left,
@@ -39,10 +39,10 @@ public final class CustomDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        nr.f(outRect, "outRect");
-        nr.f(view, "view");
-        nr.f(parent, "parent");
-        nr.f(state, "state");
+        Intrinsics.checkNotNullParameter(outRect, "outRect");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(state, "state");
         // The four assignments below overwrite whatever the superclass set, so spacing depends
         // only on the constructor values.
         super.getItemOffsets(outRect, view, parent, state);

@@ -6,8 +6,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import unnamed.AppLog;
-import unnamed.if_;
-import unnamed.nr;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Logs lifecycle changes. Start and stop are also forwarded to the optional listener, while pause
@@ -20,19 +20,19 @@ public final class ProcessLifecycleObserver implements LifecycleObserver {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     public final void onPause(LifecycleOwner owner) {
-        nr.f(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         AppLog.INSTANCE.info("ProcessLifecycleObserver", "onPause");
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     public final void onResume(LifecycleOwner owner) {
-        nr.f(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         AppLog.INSTANCE.info("ProcessLifecycleObserver", "onResume");
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public final void onStart(LifecycleOwner owner) {
-        nr.f(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         AppLog.INSTANCE.info("ProcessLifecycleObserver", "onStart");
         // Read once into a local so that a setListener(null) call cannot clear the field between
         // the check and the call.
@@ -44,7 +44,7 @@ public final class ProcessLifecycleObserver implements LifecycleObserver {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     public final void onStop(LifecycleOwner owner) {
-        nr.f(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         AppLog.INSTANCE.info("ProcessLifecycleObserver", "onStop");
         Listener listener = this.listener;
         if (listener == null) {
@@ -62,7 +62,7 @@ public final class ProcessLifecycleObserver implements LifecycleObserver {
     }
 
     public static final class Companion {
-        public Companion(if_ marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

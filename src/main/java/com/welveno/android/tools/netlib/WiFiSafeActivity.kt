@@ -32,10 +32,10 @@ class WiFiSafeActivity : BaseLibActivity<BaseViewModel<*>>() {
     }
 
     override fun initView() {
-        ImmersionBar.r0(this)
-            .e0(darkFront)
-            .l0(R.id.rl_must_top)
-            .D()
+        ImmersionBar.with(this)
+            .statusBarDarkFont(darkFront)
+            .titleBar(R.id.rl_must_top)
+            .init()
 
         // Back only finishes this screen and sets no result for the caller.
         findViewById<View>(R.id.iv_back).clickDelay {

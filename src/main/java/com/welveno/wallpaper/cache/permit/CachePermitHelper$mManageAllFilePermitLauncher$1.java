@@ -7,7 +7,7 @@ import android.os.Environment;
 
 import androidx.activity.result.contract.ActivityResultContract;
 
-import unnamed.nr;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CachePermitHelper$mManageAllFilePermitLauncher$1 extends ActivityResultContract<String, Boolean> {
     CachePermitHelper$mManageAllFilePermitLauncher$1() {
@@ -15,8 +15,8 @@ public final class CachePermitHelper$mManageAllFilePermitLauncher$1 extends Acti
 
     @Override
     public Intent createIntent(Context context, String input) {
-        nr.f(context, "context");
-        nr.f(input, "input");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(input, "input");
         // Opens the system page where the user grants all-files access to the package in input, so
         // input must be a bare package name such as "com.example.app".
         Intent intent = new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION");

@@ -7,7 +7,7 @@ import android.net.Uri;
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.contract.ActivityResultContract;
 
-import unnamed.nr;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CachePermitHelper$mOpenDocTreePermitLauncher$1 extends ActivityResultContract<Uri, Boolean> {
     /**
@@ -18,8 +18,8 @@ public final class CachePermitHelper$mOpenDocTreePermitLauncher$1 extends Activi
 
     @Override
     public Intent createIntent(Context context, Uri uri) {
-        nr.f(context, "context");
-        nr.f(uri, "input");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(uri, "input");
         Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT_TREE");
         intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION
                 | Intent.FLAG_GRANT_WRITE_URI_PERMISSION

@@ -35,20 +35,18 @@ import com.welveno.wallpaper.ui.activity.VideoBrowseActivity
 import com.welveno.wallpaper.util.CommonUtil
 import com.didichuxing.doraemonkit.util.ToastUtils
 import com.youth.banner.indicator.CircleIndicator
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.ApiManager
-import unnamed.OnLoadMoreListener
-import unnamed.OnRefreshListener
-import unnamed.RefreshLayout
 import unnamed.clickDelayed
 import unnamed.singleClick
 
 class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(),
-    OnRefreshListener,
-    OnLoadMoreListener {
+    OnRefreshLoadMoreListener {
     private var newestVideoAdapter: NewestVideoAdapter? = null
     private val newestVideoList: MutableList<NewestVideoModel> = ArrayList()
     private var recommendAdapter: RecommendWallpaperAdapter? = null
@@ -169,13 +167,13 @@ class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(),
 
                         BaseToolbarViewPagerActivity.start(requireContext(), tabs, fragment, "精美图组")
                     } else {
-                        ToastUtils.r(it.msg.toString())
+                        ToastUtils.showShort(it.msg.toString())
                     }
                 }
 
                 // A null response means the request threw. The branch above handled every non-null
                 // response.
-                resp ?: ToastUtils.r("网络请求失败，请重试")
+                resp ?: ToastUtils.showShort("网络请求失败，请重试")
 
             }
 
@@ -203,7 +201,7 @@ class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(),
                         this.groupId
                     )
                 } else {
-                    ToastUtils.r("数据加载中...")
+                    ToastUtils.showShort("数据加载中...")
                 }
             }
         }
@@ -232,12 +230,12 @@ class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(),
                         bannerAdapter?.notifyDataSetChanged()
                     }
                 } else if (!TextUtils.isEmpty(response.msg)) {
-                    ToastUtils.r(response.msg)
+                    ToastUtils.showShort(response.msg)
                 } else {
-                    ToastUtils.r("网络请求失败~")
+                    ToastUtils.showShort("网络请求失败~")
                 }
             } else {
-                ToastUtils.r("网络请求失败~")
+                ToastUtils.showShort("网络请求失败~")
             }
         }
     }
@@ -300,9 +298,9 @@ class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(),
                             }
                         }
                     } else if (!TextUtils.isEmpty(it.msg)) {
-                        ToastUtils.r(it.msg)
+                        ToastUtils.showShort(it.msg)
                     } else {
-                        ToastUtils.r("网络请求失败~")
+                        ToastUtils.showShort("网络请求失败~")
                     }
                 }
             }
@@ -316,7 +314,7 @@ class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(),
                     // Placeholder slots all carry id -1, so a -1 at index 0 means no server data
                     // has replaced them yet and there are no URLs to browse.
                     if (newestVideoList[0].id == -1) {
-                        ToastUtils.r("网络请求中~")
+                        ToastUtils.showShort("网络请求中~")
                         return
                     }
                     // The three arrays are built from the same list in the same order, so index i
@@ -348,7 +346,7 @@ class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(),
                     // below from running on an empty string; real ids come from wnr.id.toString(),
                     // so they parse back.
                     if (TextUtils.isEmpty(recommendList[0].id)) {
-                        ToastUtils.r("网络请求中~")
+                        ToastUtils.showShort("网络请求中~")
                         return
                     }
                     val images = ArrayList<PreviewImageModel>()
@@ -437,9 +435,9 @@ class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(),
                         }
                     }
                 } else if (!TextUtils.isEmpty(it.msg)) {
-                    ToastUtils.r(it.msg)
+                    ToastUtils.showShort(it.msg)
                 } else {
-                    ToastUtils.r("网络请求失败~")
+                    ToastUtils.showShort("网络请求失败~")
                 }
             }
             // Runs whether or not the request succeeded, so the load-more indicator always stops.

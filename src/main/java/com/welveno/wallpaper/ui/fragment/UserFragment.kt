@@ -122,10 +122,10 @@ class UserFragment : BaseLazyFragment<BaseViewModel<*>, FragmentUserNewBinding>(
 
                 // The listeners are set again on every refresh, so the latest user state decides
                 // where a tap on the header goes.
-                binding.layoutUserInfo.setOnClickListener {
+                binding.clUser.setOnClickListener {
                     openLoginFromDate(it)
                 }
-                Glide.with(binding.ivAvatar)
+                Glide.with(binding.ivHead)
                     .applyDefaultRequestOptions(
                         RequestOptions()
                             .error(R.mipmap.ic_user_not_login)
@@ -133,7 +133,7 @@ class UserFragment : BaseLazyFragment<BaseViewModel<*>, FragmentUserNewBinding>(
                             .circleCrop()
                     )
                     .load(userInfo?.headimgurl)
-                    .into(binding.ivAvatar)
+                    .into(binding.ivHead)
                 // A value of -1 means no start date was stored, and it shows as day 1. Otherwise
                 // the current day is counted too, so a difference of 3 days shows 4.
                 val intervalDays = if (registerStartDate != -1L) {
@@ -142,30 +142,30 @@ class UserFragment : BaseLazyFragment<BaseViewModel<*>, FragmentUserNewBinding>(
                 } else {
                     1
                 }
-                binding.tvDesc.text = getString(R.string.app_name) + "已陪伴您${intervalDays}天"
-                binding.tvNickname.text = "游客"
+                binding.tvUserContent.text = getString(R.string.app_name) + "已陪伴您${intervalDays}天"
+                binding.tvUserName.text = "游客"
 
                 if (ConfigManager.isOffLine()) {
                     binding.ivSetting.visibility = View.GONE
 
-                    binding.tvNickname.text = "请登录"
-                    binding.tvNickname.setTextColor(resources.getColor(R.color.bottom_nav_selected))
+                    binding.tvUserName.text = "请登录"
+                    binding.tvUserName.setTextColor(resources.getColor(R.color.bottom_nav_selected))
 
                 }
             }
             0 -> {
                 // 未登录
-                binding.ivAvatar.setImageResource(R.mipmap.ic_user_not_login)
-                binding.tvDesc.text = "登录后享受更多个性化服务"
-                binding.tvNickname.text = "请登录"
-                binding.layoutUserInfo.setOnClickListener {
+                binding.ivHead.setImageResource(R.mipmap.ic_user_not_login)
+                binding.tvUserContent.text = "登录后享受更多个性化服务"
+                binding.tvUserName.text = "请登录"
+                binding.clUser.setOnClickListener {
                     openLogin(it)
                 }
                 if (ConfigManager.isOffLine()) {
                     binding.ivSetting.visibility = View.GONE
 
-                    binding.tvNickname.text = "请登录"
-                    binding.tvNickname.setTextColor(resources.getColor(R.color.bottom_nav_selected))
+                    binding.tvUserName.text = "请登录"
+                    binding.tvUserName.setTextColor(resources.getColor(R.color.bottom_nav_selected))
                 }
             }
             2 -> {
@@ -175,7 +175,7 @@ class UserFragment : BaseLazyFragment<BaseViewModel<*>, FragmentUserNewBinding>(
                 // showed before.
                 if (userInfo != null) {
                     if(!TextUtils.isEmpty(userInfo.descr)){
-                        binding.tvDesc.text = userInfo.descr.trim()
+                        binding.tvUserContent.text = userInfo.descr.trim()
                     }else{
                         val registerStartDate = SpUtils.get("USER_DATE_KEY", -1L) as Long
 
@@ -186,19 +186,19 @@ class UserFragment : BaseLazyFragment<BaseViewModel<*>, FragmentUserNewBinding>(
                         } else {
                             1
                         }
-                        binding.tvDesc.text = getString(R.string.app_name) + "已陪伴您${intervalDays}天"
+                        binding.tvUserContent.text = getString(R.string.app_name) + "已陪伴您${intervalDays}天"
                     }
                     if(!TextUtils.isEmpty(userInfo.nickname)){
-                        binding.tvNickname.text = userInfo.nickname.trim()
+                        binding.tvUserName.text = userInfo.nickname.trim()
                     }else{
-                        binding.tvNickname.text = "微信用户"
+                        binding.tvUserName.text = "微信用户"
                     }
                 }
 
 
                 // A null headimgurl makes Glide show the error image, which is the same
                 // not-logged-in icon that state 0 sets directly.
-                Glide.with(binding.ivAvatar)
+                Glide.with(binding.ivHead)
                     .applyDefaultRequestOptions(
                         RequestOptions()
                             .error(R.mipmap.ic_user_not_login)
@@ -206,8 +206,8 @@ class UserFragment : BaseLazyFragment<BaseViewModel<*>, FragmentUserNewBinding>(
                             .circleCrop()
                     )
                     .load(userInfo?.headimgurl)
-                    .into(binding.ivAvatar)
-                binding.layoutUserInfo.setOnClickListener {
+                    .into(binding.ivHead)
+                binding.clUser.setOnClickListener {
                     openEditUserInfo(it)
                 }
                 // In offline mode the settings button stays visible only for a registered user,
@@ -215,11 +215,11 @@ class UserFragment : BaseLazyFragment<BaseViewModel<*>, FragmentUserNewBinding>(
                 if (ConfigManager.isOffLine()) {
                     binding.ivSetting.visibility = View.VISIBLE
 
-                    binding.tvNickname.setTextColor(resources.getColor(R.color.bottom_nav_selected))
+                    binding.tvUserName.setTextColor(resources.getColor(R.color.bottom_nav_selected))
                 }
             }
         }
-        binding.btnMyType.setOnClickListener {
+        binding.llDownload.setOnClickListener {
             openMyType(it)
         }
         binding.ivSetting.setOnClickListener {

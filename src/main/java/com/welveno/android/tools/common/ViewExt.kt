@@ -1,0 +1,6 @@
+package com.welveno.android.tools.common
+
+import android.view.View
+import unnamed.clickDelayed
+
+fun View.clickDelay(block: () -> Unit) = clickDelayed(500, block)
