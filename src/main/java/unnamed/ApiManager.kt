@@ -42,9 +42,9 @@ interface ApiService {
 }
 
 object ApiManager {
-    private val service by lazy { retrofit(R.string.base_url).create(ApiService::class.java) }
+    private var service: ApiService? = null
 
-    fun api(): ApiService = service
+    fun api(): ApiService = service ?: retrofit(R.string.base_url).create(ApiService::class.java).also { service = it }
 }
 
 /**
