@@ -111,7 +111,8 @@ public class StubServer {
 
     /**
      * The ad report endpoints: each needs the fields report.properties lists for it; startup answers
-     * the report parameters and blacklist whether the sender's oaid is listed.
+     * the report parameters, a device's own where its oaid has some, and blacklist whether the
+     * sender's oaid is listed.
      */
     private static String report(String name, Map<String, String> params) throws IOException, NoSuchFieldException {
         Properties settings = new Properties();
@@ -131,7 +132,8 @@ public class StubServer {
             List<String> pairs = new ArrayList<>();
             for (String key : settings.getProperty("startup.params").split(",")) {
                 pairs.add(key.trim());
-                pairs.add(settings.getProperty("startup." + key.trim()));
+                pairs.add(settings.getProperty("startup." + params.get("oaid") + "." + key.trim(),
+                        settings.getProperty("startup." + key.trim())));
             }
             return envelope("200", "ok", obj(pairs.toArray(new String[0])));
         }

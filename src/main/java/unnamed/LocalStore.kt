@@ -27,7 +27,22 @@ private class AppDatabase(context: Context) : SQLiteOpenHelper(context, "wallpap
     }
 }
 
-private fun <T> read(block: (SQLiteDatabase) -> T): T = AppDatabase(Utils.getApp()).use { block(it.writableDatabase) }
+private var openedFor: Context? = null
+private var database: SQLiteDatabase? = null
+
+/**
+ * Runs block on the database of the running application, opened once and shared by all threads.
+ */
+@Synchronized
+private fun <T> read(block: (SQLiteDatabase) -> T): T {
+    val app = Utils.getApp()
+    if (openedFor !== app) {
+        database?.close()
+        database = AppDatabase(app).writableDatabase
+        openedFor = app
+    }
+    return block(database!!)
+}
 
 /**
  * Runs the query off the main thread and hands its result to callback on the main thread.

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Build
+import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.welveno.android.ad.repository.localcache.AdConfigCache
 import com.welveno.android.ad.repository.localcache.AdLocalCache
@@ -23,7 +24,7 @@ sealed class ReportResult {
 interface ReportService {
     @FormUrlEncoded
     @POST("{name}")
-    suspend fun report(@Path("name") name: String, @FieldMap fields: Map<String, String>): ApiResponse<JsonObject>
+    suspend fun report(@Path("name") name: String, @FieldMap fields: Map<String, String>): ApiResponse<JsonElement>
 }
 
 object ApiFactory {
@@ -49,7 +50,7 @@ class ReportApi(private val service: ReportService) {
         if (response.code != "200") {
             return ReportResult.Failure(ReportError(response.code, response.msg))
         }
-        onSuccess(response.data)
+        onSuccess(response.data?.takeIf { it.isJsonObject }?.asJsonObject)
         return ReportResult.Success
     }
 
