@@ -2,6 +2,7 @@ package com.welveno.wallpaper
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.welveno.wallpaper.ui.activity.MainActivity
 import org.junit.Assert.assertEquals
@@ -31,8 +32,8 @@ class AppStartTest : ServerTest() {
         waitFor("home content") {
             recommend.adapter!!.itemCount == 6 && texts(root).contains("湖光4") && texts(root).contains("银河9")
         }
-        Thread.sleep(1000)
-        waitFor("images") { true }
+        val firstCover = root.findViewById<RecyclerView>(R.id.rvNewestVideo).getChildAt(0).findViewById<ImageView>(R.id.iv_cover)
+        waitFor("cover images") { firstCover.drawable != null }
         val screen = texts(root)
         println("Screen texts: $screen")
         assertTrue(screen.containsAll(listOf("首页", "我的", "最新视频", "热门精选", "湖光10")))

@@ -13,7 +13,6 @@ import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowToast
 import unnamed.ApiManager
 import unnamed.ApiResponse
 import unnamed.ApiService
@@ -61,11 +60,6 @@ fun waitFor(what: String, timeoutMs: Long = 15000, condition: () -> Boolean) {
     }
 }
 
-/**
- * Text of the last toast: dokit's ToastUtils shows it in a custom view.
- */
-fun lastToast(): String? = ShadowToast.getLatestToast()?.view?.let { texts(it).joinToString() }
-
 fun texts(view: View): List<String> = when {
     view.visibility != View.VISIBLE -> emptyList()
     view is TextView -> listOf(view.text.toString())
@@ -107,6 +101,9 @@ abstract class ServerTest {
     }
 }
 
+/**
+ * Texts of the toasts shown: dokit's ToastUtils shows each in a custom view.
+ */
 fun toasts(): List<String> = shadowOf(RuntimeEnvironment.getApplication()).shownToasts.flatMap { texts(it.view) }
 
 /**

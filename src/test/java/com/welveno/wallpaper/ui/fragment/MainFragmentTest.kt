@@ -12,6 +12,8 @@ import com.welveno.wallpaper.ServerTest
 import com.welveno.wallpaper.adapter.NewestVideoAdapter
 import com.welveno.wallpaper.adapter.RecommendWallpaperAdapter
 import com.welveno.wallpaper.clickItem
+import com.welveno.wallpaper.dialog.fragment.WallpaperVideoFragment
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.welveno.wallpaper.launch
 import com.welveno.wallpaper.model.BannerModel
 import com.welveno.wallpaper.model.PreviewImageModel
@@ -143,10 +145,26 @@ class MainFragmentTest : ServerTest() {
         assertEquals("热门精选", videos.findViewById<TextView>(R.id.tv_title).text)
         assertEquals(1, videos.findViewById<ViewPager2>(R.id.vp2).currentItem)
         waitFor("newest videos") { texts(videos.window.decorView).contains("video_9_银河9") }
+        // Ten videos fit one page of twelve, so there is no more to load; a tap browses them.
+        val videoPage = videos.supportFragmentManager.fragments.filterIsInstance<WallpaperVideoFragment>().single { it.isResumed }
+        val noMoreData = SmartRefreshLayout::class.java.getDeclaredField("mFooterNoMoreData").apply { isAccessible = true }
+        waitFor("no more videos") { noMoreData.getBoolean(videoPage.binding.refreshLayout) }
+        clickItem(videoPage.binding.rv, 3)
+        assertEquals(VideoBrowseActivity::class.java.name, nextStartedIntent().component!!.className)
+
         home.binding.tvMore2.performClick()
         val wallpapers = launch<HotRecommendActivity>(nextStartedIntent()).get()
         assertEquals(0, wallpapers.findViewById<ViewPager2>(R.id.vp2).currentItem)
-        waitFor("recommended wallpapers") { texts(wallpapers.window.decorView).contains("银河4") }
+        val wallpaperPage = wallpapers.supportFragmentManager.fragments.filterIsInstance<WallpaperVideoFragment>().single { it.isResumed }
+        val grid = wallpaperPage.binding.rv
+        waitFor("recommended wallpapers") { grid.adapter!!.itemCount == 12 }
+        wallpaperPage.binding.refreshLayout.autoLoadMore()
+        waitFor("second page") { grid.adapter!!.itemCount == 24 }
+        clickItem(grid, 13)
+        val preview = nextStartedIntent()
+        assertEquals(13, preview.getIntExtra("position", -1))
+        @Suppress("UNCHECKED_CAST", "DEPRECATION")
+        assertEquals(24, (preview.getSerializableExtra("images") as ArrayList<PreviewImageModel>).size)
     }
 
     @Test
