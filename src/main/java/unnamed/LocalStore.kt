@@ -66,7 +66,7 @@ object HistoryStore {
 }
 
 object DownloadStore {
-    class Record(val imageId: Int, val url: String, val path: String, val time: Long)
+    class Record(val imageId: Int, val path: String)
 
     fun queryCount(callback: (Int) -> Unit) = count("download", callback)
 
@@ -74,8 +74,8 @@ object DownloadStore {
      * Newest first.
      */
     fun queryAll(callback: (List<Record>) -> Unit) = query({ db ->
-        db.query("download", arrayOf("image_id", "url", "path", "time"), null, null, null, null, "time DESC, id DESC")
-            .use { c -> generateSequence { if (c.moveToNext()) Record(c.getInt(0), c.getString(1), c.getString(2), c.getLong(3)) else null }.toList() }
+        db.query("download", arrayOf("image_id", "path"), null, null, null, null, "time DESC, id DESC")
+            .use { c -> generateSequence { if (c.moveToNext()) Record(c.getInt(0), c.getString(1)) else null }.toList() }
     }, callback)
 
     /**
