@@ -218,15 +218,15 @@ class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(),
             }
             if (response != null) {
                 if (response.code == "200") {
-                    // An empty record list keeps the placeholder, but the adapter is still
-                    // notified.
-                    if ((response.data as CarouseModel).records.isNotEmpty()) {
-                        bannerList.clear()
-                        (response.data as CarouseModel).records.forEach {
-                            bannerList.add(BannerModel(it.url, it.groupId.toString(), "精美组图"))
-                        }
-                    }
                     withContext(Dispatchers.Main) {
+                        // An empty record list keeps the placeholder, but the adapter is still
+                        // notified.
+                        if ((response.data as CarouseModel).records.isNotEmpty()) {
+                            bannerList.clear()
+                            (response.data as CarouseModel).records.forEach {
+                                bannerList.add(BannerModel(it.url, it.groupId.toString(), "精美组图"))
+                            }
+                        }
                         bannerAdapter?.notifyDataSetChanged()
                     }
                 } else if (!TextUtils.isEmpty(response.msg)) {
@@ -440,8 +440,10 @@ class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(),
                     ToastUtils.showShort("网络请求失败~")
                 }
             }
+            // A failed load-more gives its page back, so the next pull asks for it again.
+            if (response?.code != "200" && page > 1) page--
             // Runs whether or not the request succeeded, so the load-more indicator always stops.
-            binding.refreshLayout.finishLoadMore(true)
+            withContext(Dispatchers.Main) { binding.refreshLayout.finishLoadMore(true) }
         }
     }
 

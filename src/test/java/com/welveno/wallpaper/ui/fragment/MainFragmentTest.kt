@@ -38,7 +38,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import unnamed.ApiManager
+import unnamed.ApiService
 import java.util.Calendar
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class MainFragmentTest : ServerTest() {
@@ -90,7 +94,16 @@ class MainFragmentTest : ServerTest() {
 
     @Test
     fun bannerOpensThePicturesOfItsGroup() {
+        val server = ApiManager.api()
+        val answered = CountDownLatch(1)
+        useApi(object : ApiService by server {
+            override suspend fun banners(param: Map<String, String>) = server.banners(param).also { answered.countDown() }
+        })
         openHome()
+        // The answer reaches the banner's list only on the main thread, which the test holds.
+        assertTrue(answered.await(15, TimeUnit.SECONDS))
+        Thread.sleep(300)
+        assertEquals("", bannerAt(0).groupId)
         clickBanner()
         assertTrue(toasts().contains("数据加载中..."))
         waitLoaded()
