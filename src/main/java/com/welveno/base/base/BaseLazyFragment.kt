@@ -15,7 +15,7 @@ import kotlin.coroutines.CoroutineContext
 /**
  * Fragment whose view is the binding of getLayoutId(). Its coroutines live as long as its view.
  * lazyLoadData runs right after initView, or on the first resume when isLazyLoadEnabled().
- * While the view lives the fragment is registered with EventBus, unless isFeatureEnabled() is off.
+ * While the view lives the fragment is registered with EventBus, unless isEventBusEnabled() is off.
  */
 abstract class BaseLazyFragment<VM : BaseViewModel<*>, B : ViewDataBinding> : Fragment(), CoroutineScope {
 
@@ -36,7 +36,7 @@ abstract class BaseLazyFragment<VM : BaseViewModel<*>, B : ViewDataBinding> : Fr
 
     open fun isLazyLoadEnabled(): Boolean = false
 
-    open fun isFeatureEnabled(): Boolean = true
+    open fun isEventBusEnabled(): Boolean = true
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
@@ -45,7 +45,7 @@ abstract class BaseLazyFragment<VM : BaseViewModel<*>, B : ViewDataBinding> : Fr
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        if (isFeatureEnabled()) {
+        if (isEventBusEnabled()) {
             EventBus.getDefault().register(this)
         }
         initView()
@@ -65,7 +65,7 @@ abstract class BaseLazyFragment<VM : BaseViewModel<*>, B : ViewDataBinding> : Fr
     }
 
     override fun onDestroyView() {
-        if (isFeatureEnabled()) {
+        if (isEventBusEnabled()) {
             EventBus.getDefault().unregister(this)
         }
         loaded = false

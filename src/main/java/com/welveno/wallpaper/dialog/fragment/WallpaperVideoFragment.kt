@@ -52,7 +52,7 @@ class WallpaperVideoFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWallpa
 
     override fun getLayoutId() = R.layout.fragment_wallpaper_video
 
-    override fun isFeatureEnabled() = false
+    override fun isEventBusEnabled() = false
 
     override fun isLazyLoadEnabled() = true
 

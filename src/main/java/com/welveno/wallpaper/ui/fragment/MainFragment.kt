@@ -70,7 +70,7 @@ class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(),
         }
     }
 
-    override fun isFeatureEnabled(): Boolean {
+    override fun isEventBusEnabled(): Boolean {
         return false
     }
 

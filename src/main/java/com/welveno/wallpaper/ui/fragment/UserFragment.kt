@@ -332,7 +332,7 @@ class UserFragment : BaseLazyFragment<BaseViewModel<*>, FragmentUserNewBinding>(
      * Delivery on the main thread keeps refreshUserInfo there, since it changes views.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onScanned(event: LoginEvent) {
+    fun onLoginEvent(event: LoginEvent) {
         // 刷新用户信息
         refreshUserInfo()
         // This uses the same delayed refresh as onResume, so a login event and a resume close
