@@ -6,12 +6,12 @@ import androidx.lifecycle.ViewModelProvider
 
 /**
  * Activity of the tool screens: content view from getLayoutId(), view model of getViewModel(),
- * and darkFront from the "darkID" extra (dark status bar text), then initView, initDataObserver
+ * and darkFont from the "darkID" extra (dark status bar text), then initView, initDataObserver
  * and loadData.
  */
 abstract class BaseLibActivity<VM : BaseViewModel<*>> : AppCompatActivity() {
 
-    protected var darkFront = false
+    protected var darkFont = false
 
     protected lateinit var viewModel: VM
 
@@ -29,7 +29,7 @@ abstract class BaseLibActivity<VM : BaseViewModel<*>> : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(getLayoutId())
-        darkFront = intent.getBooleanExtra("darkID", false)
+        darkFont = intent.getBooleanExtra("darkID", false)
         viewModel = ViewModelProvider(this).get(getViewModel())
         initView()
         initDataObserver()

@@ -16,8 +16,8 @@ import kotlin.math.abs
 class DateCountActivity : BaseLibActivity<BaseViewModel<*>>() {
 
     companion object {
-        fun startActivity(context: Context, darkFront: Boolean?) {
-            context.startActivity(Intent(context, DateCountActivity::class.java).putExtra("darkID", darkFront))
+        fun startActivity(context: Context, darkFont: Boolean?) {
+            context.startActivity(Intent(context, DateCountActivity::class.java).putExtra("darkID", darkFont))
         }
     }
 

@@ -14,13 +14,13 @@ class WiFiSafeActivity : BaseLibActivity<BaseViewModel<*>>() {
         private const val AD_TYPE = "ad_type"
 
         /**
-         * Both flags are optional: b is stored under the "darkID" key and i under AD_TYPE,
-         * defaulting to false and 0.
+         * Both flags are optional: darkFont is stored under the "darkID" key and adType under
+         * AD_TYPE, defaulting to false and 0.
          */
-        fun startActivity(context: Context, b: Boolean? = false, i: Int = 0) {
+        fun startActivity(context: Context, darkFont: Boolean? = false, adType: Int = 0) {
             val intent = Intent(context, WiFiSafeActivity::class.java).apply {
-                putExtra("darkID",b)
-                putExtra(AD_TYPE, i)
+                putExtra("darkID",darkFont)
+                putExtra(AD_TYPE, adType)
             }
             context.startActivity(intent)
         }
@@ -33,7 +33,7 @@ class WiFiSafeActivity : BaseLibActivity<BaseViewModel<*>>() {
 
     override fun initView() {
         ImmersionBar.with(this)
-            .statusBarDarkFont(darkFront)
+            .statusBarDarkFont(darkFont)
             .titleBar(R.id.rl_must_top)
             .init()
 
