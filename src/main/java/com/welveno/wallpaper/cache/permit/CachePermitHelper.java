@@ -17,7 +17,7 @@ public final class CachePermitHelper {
     private ActivityResultCallback<Boolean> manageAllFileCallback;
 
     public CachePermitHelper(ComponentActivity activity) {
-        CachePermitHelper$mOpenDocTreePermitLauncher$1 openDocTree = new CachePermitHelper$mOpenDocTreePermitLauncher$1();
+        OpenDocTreePermitContract openDocTree = new OpenDocTreePermitContract();
         openDocTree.activity = activity;
         mOpenDocTreePermitLauncher = activity.registerForActivityResult(openDocTree, granted -> {
             if (docTreeCallback != null) {
@@ -25,7 +25,7 @@ public final class CachePermitHelper {
             }
         });
         mManageAllFilePermitLauncher = activity.registerForActivityResult(
-                new CachePermitHelper$mManageAllFilePermitLauncher$1(), granted -> {
+                new ManageAllFilePermitContract(), granted -> {
                     if (manageAllFileCallback != null) {
                         manageAllFileCallback.onActivityResult(granted);
                     }

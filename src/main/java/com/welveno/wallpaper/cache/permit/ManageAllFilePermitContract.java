@@ -9,8 +9,8 @@ import androidx.activity.result.contract.ActivityResultContract;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CachePermitHelper$mManageAllFilePermitLauncher$1 extends ActivityResultContract<String, Boolean> {
-    CachePermitHelper$mManageAllFilePermitLauncher$1() {
+public final class ManageAllFilePermitContract extends ActivityResultContract<String, Boolean> {
+    ManageAllFilePermitContract() {
     }
 
     @Override

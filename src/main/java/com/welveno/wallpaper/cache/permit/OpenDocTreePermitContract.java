@@ -9,7 +9,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CachePermitHelper$mOpenDocTreePermitLauncher$1 extends ActivityResultContract<Uri, Boolean> {
+public final class OpenDocTreePermitContract extends ActivityResultContract<Uri, Boolean> {
     /**
      * Must be set before parseResult receives a picked URI, because its content resolver keeps the
      * grant.
