@@ -19,13 +19,9 @@ import com.welveno.wallpaper.adapter.RecommendWallpaperAdapter
 import com.welveno.wallpaper.databinding.FragmentMainBinding
 import com.welveno.wallpaper.model.BannerModel
 import com.welveno.wallpaper.model.BaseWallpaperListModel
-import com.welveno.wallpaper.model.CarouseModel
-import com.welveno.wallpaper.model.MemeClassModel
 import com.welveno.wallpaper.model.NewestVideoModel
 import com.welveno.wallpaper.model.PreviewImageModel
 import com.welveno.wallpaper.model.RecommendWallpaperModel
-import com.welveno.wallpaper.model.VideoNewestListModel
-import com.welveno.wallpaper.model.WallpaperNewestListModel
 import com.welveno.wallpaper.dialog.fragment.WallpaperVideoFragment
 import com.welveno.wallpaper.ui.activity.BaseToolbarViewPagerActivity
 import com.welveno.wallpaper.ui.activity.CommonTabVPEnum
@@ -150,7 +146,7 @@ class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(),
                     // Anything other than code "200" shows the server message instead of opening
                     // the screen.
                     if (it.code == "200") {
-                        (it.data as MemeClassModel).records.forEach {
+                        it.data!!.records.forEach {
                             tabs.add(BaseWallpaperListModel(it.id.toString(), it.name))
                         }
 
@@ -221,9 +217,9 @@ class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(),
                     withContext(Dispatchers.Main) {
                         // An empty record list keeps the placeholder, but the adapter is still
                         // notified.
-                        if ((response.data as CarouseModel).records.isNotEmpty()) {
+                        if (response.data!!.records.isNotEmpty()) {
                             bannerList.clear()
-                            (response.data as CarouseModel).records.forEach {
+                            response.data!!.records.forEach {
                                 bannerList.add(BannerModel(it.url, it.groupId.toString(), "精美组图"))
                             }
                         }
@@ -272,14 +268,14 @@ class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(),
                 null
             }
 
-            response?.let { it ->
+            response?.let {
                 launch(Dispatchers.Main) {
                     if (it.code == "200") {
-                        if ((it.data as VideoNewestListModel).records.isNotEmpty()) {
+                        if (it.data!!.records.isNotEmpty()) {
                             // The list is cleared only when records exist, so an empty response
                             // leaves the placeholders in place.
                             newestVideoList.clear()
-                            (it.data as VideoNewestListModel).records.forEach {
+                            it.data!!.records.forEach {
                                 // Keeps only the text after the last underscore, e.g.
                                 // "abc_def_ghi" becomes "ghi".
                                 val name = if (it.name.contains("_")) {
@@ -399,7 +395,7 @@ class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(),
             response?.let {
                 if (it.code == "200") {
                     launch(Dispatchers.Main) {
-                        val list = (it.data as WallpaperNewestListModel).records
+                        val list = it.data!!.records
                         if (list.isNotEmpty()) {
                             // Page 1 replaces the placeholders. Later pages append to what is
                             // already shown. An empty page changes nothing.
