@@ -17,7 +17,7 @@ import unnamed.DownloadStore
 class MyTypeActivity : BaseActivity<BaseViewModel<*>, ActivityMyTypeBinding>() {
 
     companion object {
-        private const val TYPE_DOWNLOAD = 3
+        const val TYPE_DOWNLOAD = 3
 
         fun open(activity: AppCompatActivity, type: Int) {
             activity.startActivity(Intent(activity, MyTypeActivity::class.java).putExtra("type", type))

@@ -285,7 +285,7 @@ class UserFragment : BaseLazyFragment<BaseViewModel<*>, FragmentUserNewBinding>(
 
     private fun openMyType(view: View) {
         // This throws ClassCastException unless the host activity is an AppCompatActivity.
-        MyTypeActivity.open(requireActivity() as AppCompatActivity, 3)
+        MyTypeActivity.open(requireActivity() as AppCompatActivity, MyTypeActivity.TYPE_DOWNLOAD)
     }
 
     // 打开设置页
