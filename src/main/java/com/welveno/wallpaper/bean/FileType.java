@@ -57,9 +57,9 @@ public enum FileType {
      * Built once at class load from values(), and getEntries returns this same object on every
      * call.
      */
-    private static final EnumEntries<FileType> $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<FileType> ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<FileType> getEntries() {
-        return $ENTRIES;
+        return ENTRIES;
     }
 }

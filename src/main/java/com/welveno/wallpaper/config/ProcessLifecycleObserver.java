@@ -6,7 +6,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import unnamed.AppLog;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,8 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
  * and resume are only logged.
  */
 public final class ProcessLifecycleObserver implements LifecycleObserver {
-    public static final Companion Companion = new Companion(null);
-
     private Listener listener;
 
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
@@ -59,15 +56,6 @@ public final class ProcessLifecycleObserver implements LifecycleObserver {
      */
     public final void setListener(Listener listener) {
         this.listener = listener;
-    }
-
-    public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
-            this();
-        }
-
-        private Companion() {
-        }
     }
 
     /**

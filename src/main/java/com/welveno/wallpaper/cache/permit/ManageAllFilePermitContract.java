@@ -28,6 +28,6 @@ public final class ManageAllFilePermitContract extends ActivityResultContract<St
     public Boolean parseResult(int i, Intent intent) {
         // The result code and returned intent are ignored; the answer is whatever
         // isExternalStorageManager reports once the settings page closes.
-        return Boolean.valueOf(Environment.isExternalStorageManager());
+        return Environment.isExternalStorageManager();
     }
 }
