@@ -286,11 +286,11 @@ object ReportManager {
             return
         }
 
-        Logger.i("CJAdSdk.AdReport", "开始上报设备信息。}")
+        Logger.i("CJAdSdk.AdReport", "开始上报设备信息。")
         getScope().launch {
             val ret = ApiFactory.api.reportDeviceInfo()
             if (ret is ReportResult.Success) {
-                Logger.i("CJAdSdk.AdReport", "设备信息上报成功。}")
+                Logger.i("CJAdSdk.AdReport", "设备信息上报成功。")
             } else if (ret is ReportResult.Failure) {
                 Logger.e(
                     "CJAdSdk.AdReport",
